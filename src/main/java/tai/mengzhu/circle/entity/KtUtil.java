@@ -1,0 +1,63 @@
+package tai.mengzhu.circle.entity;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.media.MediaMetadataRetriever;
+import android.util.TypedValue;
+
+import g.d0.d.g_2;
+import g.d0.d.l;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public final class KtUtil {
+
+    public static final Companion Companion = new Companion((g_2) null);
+
+    public static final class Companion {
+        public final int dp2px(Context context, float dpValue) {
+            l.e(context, "context");
+            Resources r = context.getResources();
+            l.d(r, "context.resources");
+            // Scales by display density: 10dp at density 2.0 gives 20.0. The int cast truncates,
+            // so 10.5px becomes 10.
+            float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpValue, r.getDisplayMetrics());
+            return (int)px;
+        }
+
+        public final String getCurrDateStr() {
+            // A new formatter is made on every call. It gives a zero-padded yyyy-MM-dd string in
+            // the device's default time zone.
+            String dateStr = (new SimpleDateFormat("yyyy-MM-dd")).format(new Date(System.currentTimeMillis()));
+            l.d(dateStr, "simpleDateFormat.format(date)");
+            return dateStr;
+        }
+
+        public final long getDuration(String url) {
+            long duration;
+            try {
+                MediaMetadataRetriever mmr = new MediaMetadataRetriever();
+                mmr.setDataSource(url);
+                // Key 9 is the duration key; the value is a decimal string in milliseconds.
+                String durationStr = mmr.extractMetadata(9);
+                l.c(durationStr);
+
+                l.d(durationStr, "mmr.extractMetadata(Medi\u2026.METADATA_KEY_DURATION)!!");
+                duration = Long.parseLong(durationStr);
+            }            catch (Exception e) {
+                e.printStackTrace();
+                duration = 0L;
+            }
+
+            return duration;
+        }
+
+        private Companion() {
+        }
+
+        public Companion(g_2 marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package tai.mengzhu.circle.entity;
+
+import g.d0.d.g_2;
+
+public final class SecretVideoInfo extends LocalVideoInfo {
+    private boolean isAddBtn;
+
+    /**
+     * Mask 1 forces the default, so this creates an instance with isAddBtn false.
+     */
+    public SecretVideoInfo() {
+        this(false, 1, (g_2)null);
+    }
+
+    public SecretVideoInfo(boolean isAddBtn) {
+        // All base fields take their defaults through mask 15; only isAddBtn is set from the
+        // argument.
+        super((String)null, (String)null, 0, 0, 15, (g_2)null);
+        this.isAddBtn = isAddBtn;
+    }
+
+    // Bit 1 of mask replaces isAddBtn with its default value
+    public SecretVideoInfo(boolean isAddBtn, int mask, g_2 marker) {
+        this((mask & 1) != 0 ? false : isAddBtn);
+    }
+
+    public final boolean isAddBtn() {
+        return this.isAddBtn;
+    }
+
+    public final void setAddBtn(boolean isAddBtn) {
+        this.isAddBtn = isAddBtn;
+    }
+
+}
