@@ -30,15 +30,15 @@ import tai.mengzhu.circle.entity.BjModel;
 public class BjActivity extends AdActivity {
 
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.et_title)
     EditText et_title;
-    @BindView
+    @BindView(R.id.et_type)
     EditText et_type;
-    @BindView
+    @BindView(R.id.et_content)
     EditText et_content;
-    @BindView
+    @BindView(R.id.add_img)
     QMUIRadiusImageView2 add_img;
     private BjModel bjModel;
     private ActivityResultLauncher<c> mediaLauncher;
@@ -52,21 +52,21 @@ public class BjActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topbar.j(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClicked);
-        topbar.m("保存", R.id.topbar_right_btn).setOnClickListener(this::onSaveClicked);
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClicked);
+        topbar.addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(this::onSaveClicked);
 
         // A null extra means a new note is being added.
         bjModel = (BjModel) getIntent().getSerializableExtra("item");
         if (bjModel != null) {
-            topbar.n("修改笔记");
+            topbar.setTitle("修改笔记");
             et_title.setText(bjModel.getTitle());
             et_type.setText(bjModel.getType());
             et_content.setText(bjModel.getContent());
             // Keeping the old path lets an edit be saved without picking the image again.
             mediaPath = bjModel.getPath();
-            com.bumptech.glide.b.t(mContext).q(mediaPath).o0(add_img);
+            com.bumptech.glide.Glide.with(mContext).load(mediaPath).into(add_img);
         } else {
-            topbar.n("添加笔记");
+            topbar.setTitle("添加笔记");
         }
 
         // mediaPath changes only when result.e() is true. Otherwise the previous image stays.
@@ -75,7 +75,7 @@ public class BjActivity extends AdActivity {
             public void onActivityResult(a result) {
                 if (result.e()) {
                     mediaPath = result.c();
-                    com.bumptech.glide.b.t(mContext).q(mediaPath).o0(add_img);
+                    com.bumptech.glide.Glide.with(mContext).load(mediaPath).into(add_img);
                 }
             }
         });

@@ -6,8 +6,8 @@ import android.widget.EditText;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.frehj.dfh.rhjsd.R;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
@@ -18,23 +18,41 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * must be changed here too.
  */
 public class BjActivity_ViewBinding implements Unbinder {
+  private BjActivity target;
+
+  private View addImgView;
 
   @UiThread
   public BjActivity_ViewBinding(BjActivity target, View source) {
-    target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-    target.et_title = c.c(source, R.id.et_title, "field 'et_title'", EditText.class);
-    target.et_type = c.c(source, R.id.et_type, "field 'et_type'", EditText.class);
-    target.et_content = c.c(source, R.id.et_content, "field 'et_content'", EditText.class);
+    this.target = target;
+
+    target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.et_title = Utils.findRequiredViewAsType(source, R.id.et_title, "field 'et_title'", EditText.class);
+    target.et_type = Utils.findRequiredViewAsType(source, R.id.et_type, "field 'et_type'", EditText.class);
+    target.et_content = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'et_content'", EditText.class);
     View view;
     // add_img is both stored in its field and given a click listener that forwards to
     // BjActivity.onClick.
-    view = c.b(source, R.id.add_img, "field 'add_img' and method 'onClick'");
-    target.add_img = c.a(view, R.id.add_img, "field 'add_img'", QMUIRadiusImageView2.class);
-    view.setOnClickListener(new b() {
+    view = Utils.findRequiredView(source, R.id.add_img, "field 'add_img' and method 'onClick'");
+    target.add_img = Utils.castView(view, R.id.add_img, "field 'add_img'", QMUIRadiusImageView2.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
+    addImgView = view;
+  }
+
+  @Override
+  public void unbind() {
+    target.topbar = null;
+    target.et_title = null;
+    target.et_type = null;
+    target.et_content = null;
+    target.add_img = null;
+    target = null;
+    addImgView.setOnClickListener(null);
+    addImgView = null;
   }
 }

@@ -9,16 +9,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.frehj.dfh.rhjsd.R;
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUIEmptyView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.quexin.pickmedialib.c.b;
+import com.quexin.pickmedialib.entity.MediaModel;
+import com.quexin.pickmedialib.utils.permission.PermissionUtils;
 
 import e.c.a.j0;
 
-import g.v;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -32,11 +33,11 @@ import tai.mengzhu.circle.decoration.GridSpaceItemDecoration;
 public class LocalActivity extends AdActivity {
 
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
-    @BindView
+    @BindView(R.id.empty_picker_media)
     QMUIEmptyView empty_picker_media;
     private LocalAdapter localAdapter;
     /**
@@ -53,8 +54,8 @@ public class LocalActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topbar.n("本地视频播放");
-        topbar.j(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClicked);
+        topbar.setTitle("本地视频播放");
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClicked);
 
         // initRecycler calls loadMedia itself, so the adapter is set before any load result
         // arrives.
@@ -65,18 +66,18 @@ public class LocalActivity extends AdActivity {
         } else {
             // Without storage permission, shows a button that asks for it. Once granted, it shows
             // a loading state and reloads.
-            empty_picker_media.m(false, "为授予存储权限，无法访问本地视频", "", "去授权", new View.OnClickListener() {
+            empty_picker_media.show(false, "为授予存储权限，无法访问本地视频", "", "去授权", new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    com.quexin.pickmedialib.e.b.a.a(mActivity, "本地视频播放", new com.quexin.pickmedialib.e.b.a.a_2() {
+                    PermissionUtils.requestPermission(mActivity, "本地视频播放", new PermissionUtils.PermissionCallback() {
                         @Override
-                        public void a() {
+                        public void onDenied() {
 
                         }
 
                         @Override
-                        public void b() {
-                            empty_picker_media.m(true, "正在加载...", null, null, null);
+                        public void onGranted() {
+                            empty_picker_media.show(true, "正在加载...", null, null, null);
                             loadMedia();
                         }
                     }, "android.permission.WRITE_EXTERNAL_STORAGE");
@@ -87,18 +88,18 @@ public class LocalActivity extends AdActivity {
 
     private void initRecycler() {
         rv.setLayoutManager(new GridLayoutManager(mContext, 3));
-        rv.addItemDecoration(new GridSpaceItemDecoration(3, f_2.a(mContext, 15), f_2.a(mContext, 15)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(mContext, 15), QMUIDisplayHelper.dp2px(mContext, 15)));
         localAdapter = new LocalAdapter();
         rv.setAdapter(localAdapter);
         loadMedia();
-        localAdapter.y().t(true);
-        localAdapter.y().v(1);
-        localAdapter.Z(new d_2() {
+        localAdapter.getLoadMoreModule().setAutoLoadMore(true);
+        localAdapter.getLoadMoreModule().setPreLoadNumber(1);
+        localAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                // Each item is passed to SimplePlayer through entity.e() and entity.f().
-                b entity = (b) localAdapter.getItem(position);
-                SimplePlayer.start(mContext, entity.e(), entity.f());
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                // Each item is passed to SimplePlayer through entity.getName() and entity.getPath().
+                MediaModel entity = (MediaModel) localAdapter.getItem(position);
+                SimplePlayer.start(mContext, entity.getName(), entity.getPath());
             }
         });
     }
@@ -108,9 +109,9 @@ public class LocalActivity extends AdActivity {
     }
 
     /**
-     * post makes updateList run on the main thread. The null return satisfies the v return type.
+     * post makes updateList run on the main thread. The null return satisfies the Unit return type.
      */
-    private v onMediaLoaded(ArrayList list) {
+    private Unit onMediaLoaded(ArrayList list) {
         topbar.post(new Runnable() {
             @Override
             public void run() {
@@ -121,7 +122,7 @@ public class LocalActivity extends AdActivity {
     }
 
     private void loadMedia() {
-        empty_picker_media.b();
+        empty_picker_media.hide();
         com.quexin.pickmedialib.e.a.r(mActivity, this::onMediaLoaded);
 
     }
@@ -131,22 +132,22 @@ public class LocalActivity extends AdActivity {
      * Copies the list so the adapter does not hold the caller's list. With mode 0, an empty list
      * leaves the current data in place.
      */
-    private void updateList(ArrayList<b> list) {
-        ArrayList<b> data = new ArrayList<>(list);
+    private void updateList(ArrayList<MediaModel> list) {
+        ArrayList<MediaModel> data = new ArrayList<>(list);
         if (list.size() > 0) {
             if (mode != 0) {
-                localAdapter.c(data);
-                localAdapter.y().p();
+                localAdapter.addData(data);
+                localAdapter.getLoadMoreModule().loadMoreComplete();
                 return;
             } else {
-                localAdapter.V(data);
+                localAdapter.setList(data);
             }
         } else {
             if (mode != 0) {
-                localAdapter.y().q(true);
+                localAdapter.getLoadMoreModule().loadMoreEnd(true);
                 return;
             }
         }
-        localAdapter.P();
+        localAdapter.removeEmptyView();
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.frehj.dfh.rhjsd.R;
 import com.qmuiteam.qmui.widget.QMUIEmptyView;
@@ -17,12 +17,23 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * not here.
  */
 public class LocalActivity_ViewBinding implements Unbinder {
+  private LocalActivity target;
 
   @UiThread
   public LocalActivity_ViewBinding(LocalActivity target, View source) {
-    target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-    target.rv = c.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
-    target.empty_picker_media = c.c(source, R.id.empty_picker_media, "field 'empty_picker_media'", QMUIEmptyView.class);
+    this.target = target;
 
+    target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.empty_picker_media = Utils.findRequiredViewAsType(source, R.id.empty_picker_media, "field 'empty_picker_media'", QMUIEmptyView.class);
+
+  }
+
+  @Override
+  public void unbind() {
+    target.topbar = null;
+    target.rv = null;
+    target.empty_picker_media = null;
+    target = null;
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.g.d_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.frehj.dfh.rhjsd.R;
 import com.quexin.pickmedialib.entity.MediaModel;
@@ -14,7 +14,7 @@ import com.quexin.pickmedialib.entity.MediaModel;
 /**
  * Local media list. Each row shows a thumbnail loaded from the file path and the item name.
  */
-public class LocalAdapter extends BaseQuickAdapter<MediaModel, BaseViewHolder> implements d_2 {
+public class LocalAdapter extends BaseQuickAdapter<MediaModel, BaseViewHolder> implements LoadMoreModule {
     public LocalAdapter() {
         super(R.layout.local_item);
     }

@@ -110,7 +110,7 @@ public class Tab2Adapter2 extends BaseQuickAdapter<DataModel, BaseViewHolder> {
             data.add(R.mipmap.pingfeng_sel);
             data.add(R.mipmap.pingfeng_sel);
         }
-        adapter.V(data);
+        adapter.setList(data);
 
 
     }

@@ -1,6 +1,6 @@
 package tai.mengzhu.circle.entity;
 
-import g.d0.d.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -16,8 +16,8 @@ public final class DeviceInfo implements Serializable {
          * Both values pass through l.e here, and again in each setter.
          */
         public DeviceInfo(String left, String right) {
-            l.e(left, "left");
-            l.e(right, "right");
+            Intrinsics.checkNotNullParameter(left, "left");
+            Intrinsics.checkNotNullParameter(right, "right");
             this.left = left;
             this.right = right;
         }
@@ -31,12 +31,12 @@ public final class DeviceInfo implements Serializable {
     }
 
     public final void setLeft(String left) {
-        l.e(left, "<set-?>");
+        Intrinsics.checkNotNullParameter(left, "<set-?>");
             this.left = left;
         }
 
     public final void setRight(String right) {
-        l.e(right, "<set-?>");
+        Intrinsics.checkNotNullParameter(right, "<set-?>");
             this.right = right;
         }
 

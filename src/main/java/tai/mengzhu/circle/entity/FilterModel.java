@@ -74,7 +74,7 @@ public class FilterModel {
                     b.CROSSPROCESS, b.GRAYSCALE, b.CGACOLORSPACE}) {
                 // The title is read with getString on the first call only. Because the list is
                 // cached, a later locale change does not update titles.
-                FilterModel model = new FilterModel(a.b(t), App.c().getString(a.a(t)));
+                FilterModel model = new FilterModel(a.b(t), App.getContext().getString(a.a(t)));
                 // Type is set after construction because the constructor takes only icon and
                 // title. Entries in the image and album lists keep a null type.
                 model.setType(t);

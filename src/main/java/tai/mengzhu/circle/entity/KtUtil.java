@@ -5,21 +5,21 @@ import android.content.res.Resources;
 import android.media.MediaMetadataRetriever;
 import android.util.TypedValue;
 
-import g.d0.d.g_2;
-import g.d0.d.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public final class KtUtil {
 
-    public static final Companion Companion = new Companion((g_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static final class Companion {
         public final int dp2px(Context context, float dpValue) {
-            l.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Resources r = context.getResources();
-            l.d(r, "context.resources");
+            Intrinsics.checkNotNullExpressionValue(r, "context.resources");
             // Scales by display density: 10dp at density 2.0 gives 20.0. The int cast truncates,
             // so 10.5px becomes 10.
             float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpValue, r.getDisplayMetrics());
@@ -30,7 +30,7 @@ public final class KtUtil {
             // A new formatter is made on every call. It gives a zero-padded yyyy-MM-dd string in
             // the device's default time zone.
             String dateStr = (new SimpleDateFormat("yyyy-MM-dd")).format(new Date(System.currentTimeMillis()));
-            l.d(dateStr, "simpleDateFormat.format(date)");
+            Intrinsics.checkNotNullExpressionValue(dateStr, "simpleDateFormat.format(date)");
             return dateStr;
         }
 
@@ -41,9 +41,9 @@ public final class KtUtil {
                 mmr.setDataSource(url);
                 // Key 9 is the duration key; the value is a decimal string in milliseconds.
                 String durationStr = mmr.extractMetadata(9);
-                l.c(durationStr);
+                Intrinsics.checkNotNull(durationStr);
 
-                l.d(durationStr, "mmr.extractMetadata(Medi\u2026.METADATA_KEY_DURATION)!!");
+                Intrinsics.checkNotNullExpressionValue(durationStr, "mmr.extractMetadata(Medi\u2026.METADATA_KEY_DURATION)!!");
                 duration = Long.parseLong(durationStr);
             }            catch (Exception e) {
                 e.printStackTrace();
@@ -56,7 +56,7 @@ public final class KtUtil {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

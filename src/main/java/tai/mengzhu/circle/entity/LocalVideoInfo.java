@@ -1,7 +1,7 @@
 package tai.mengzhu.circle.entity;
 
-import g.d0.d.g_2;
-import g.d0.d.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.litepal.crud.LitePalSupport;
 
@@ -17,7 +17,7 @@ public class LocalVideoInfo extends LitePalSupport {
      * duration.
      */
     public LocalVideoInfo() {
-        this((String)null, (String)null, 0, 0, 15, (g_2)null);
+        this((String)null, (String)null, 0, 0, 15, (DefaultConstructorMarker)null);
     }
 
     /**
@@ -25,8 +25,8 @@ public class LocalVideoInfo extends LitePalSupport {
      */
     public LocalVideoInfo(String name, String url, long size, long duration) {
         super();
-        l.e(name, "name");
-        l.e(url, "url");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.name = name;
         this.url = url;
         this.size = size;
@@ -34,7 +34,7 @@ public class LocalVideoInfo extends LitePalSupport {
     }
 
     // Each set bit in mask replaces the matching argument with its default value
-    public LocalVideoInfo(String name, String url, long size, long duration, int mask, g_2 marker) {
+    public LocalVideoInfo(String name, String url, long size, long duration, int mask, DefaultConstructorMarker marker) {
         // For example, mask 6 keeps name and duration but uses "" for url and 0 for size.
         this((mask & 1) != 0 ? "" : name, (mask & 2) == 0 ? url : "", (mask & 4) != 0 ? 0L : size, (mask & 8) != 0 ? 0L : duration);
     }
@@ -44,7 +44,7 @@ public class LocalVideoInfo extends LitePalSupport {
     }
 
     public final void setName(String name) {
-        l.e(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
@@ -53,7 +53,7 @@ public class LocalVideoInfo extends LitePalSupport {
     }
 
     public final void setUrl(String url) {
-        l.e(url, "<set-?>");
+        Intrinsics.checkNotNullParameter(url, "<set-?>");
         this.url = url;
     }
 

@@ -1,6 +1,6 @@
 package tai.mengzhu.circle.entity;
 
-import g.d0.d.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.litepal.crud.LitePalSupport;
 
@@ -27,7 +27,7 @@ public final class ProductVideoInfo extends LitePalSupport {
     }
 
     public final void setTitle(String title) {
-        l.e(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 
@@ -36,7 +36,7 @@ public final class ProductVideoInfo extends LitePalSupport {
     }
 
     public final void setPath(String path) {
-        l.e(path, "<set-?>");
+        Intrinsics.checkNotNullParameter(path, "<set-?>");
         this.path = path;
     }
 
@@ -61,7 +61,7 @@ public final class ProductVideoInfo extends LitePalSupport {
     }
 
     public final void setThumb(String thumb) {
-        l.e(thumb, "<set-?>");
+        Intrinsics.checkNotNullParameter(thumb, "<set-?>");
         this.thumb = thumb;
     }
 
@@ -78,7 +78,7 @@ public final class ProductVideoInfo extends LitePalSupport {
     }
 
     public final void setDateStr(String dateStr) {
-        l.e(dateStr, "<set-?>");
+        Intrinsics.checkNotNullParameter(dateStr, "<set-?>");
         this.dateStr = dateStr;
     }
 

@@ -1,6 +1,6 @@
 package tai.mengzhu.circle.entity;
 
-import g.d0.d.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SecretVideoInfo extends LocalVideoInfo {
     private boolean isAddBtn;
@@ -9,18 +9,18 @@ public final class SecretVideoInfo extends LocalVideoInfo {
      * Mask 1 forces the default, so this creates an instance with isAddBtn false.
      */
     public SecretVideoInfo() {
-        this(false, 1, (g_2)null);
+        this(false, 1, (DefaultConstructorMarker)null);
     }
 
     public SecretVideoInfo(boolean isAddBtn) {
         // All base fields take their defaults through mask 15; only isAddBtn is set from the
         // argument.
-        super((String)null, (String)null, 0, 0, 15, (g_2)null);
+        super((String)null, (String)null, 0, 0, 15, (DefaultConstructorMarker)null);
         this.isAddBtn = isAddBtn;
     }
 
     // Bit 1 of mask replaces isAddBtn with its default value
-    public SecretVideoInfo(boolean isAddBtn, int mask, g_2 marker) {
+    public SecretVideoInfo(boolean isAddBtn, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : isAddBtn);
     }
 

@@ -40,7 +40,7 @@ public class CalendarHelper {
         for (int i = 0; i < days; i++) {
             Cell cell = new Cell();
             if (i < 9) {
-                cell.setDay(0 + (i + 1) +"日");
+                cell.setDay("0" + (i + 1) +"日");
             } else if (i >= 9) {
                 cell.setDay((i + 1) +"日");
             }

@@ -122,7 +122,7 @@ public abstract class BaseFunActivity extends AdActivity {
                 com.quexin.pickmedialib.utils.MediaUtils.refreshMediaStore(mContext, path);
                 // The player title is the text after the last slash, so "/a/b/out.mp4" gives
                 // "out.mp4". With no slash, lastIndexOf is -1 and the whole path is used.
-                SimplePlayer.show(mContext, path.substring(path.lastIndexOf("/") + 1), path);
+                SimplePlayer.start(mContext, path.substring(path.lastIndexOf("/") + 1), path);
                 showToast("保存成功~");
                 finish();
             }

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the video effect library's filter types (the library is not served here): the
+ * types that FilterModel lists.
+ */
+package com.marvhong.videoeffect.i;
+
+public enum b {
+    NONE, INVERT, SEPIA, BLACKANDWHITE, TEMPERATURE, OVERLAY, BARRELBLUR, POSTERIZE, CONTRAST, GAMMA,
+    HUE, CROSSPROCESS, GRAYSCALE, CGACOLORSPACE
+}
