@@ -19,7 +19,7 @@ public class a {
 
     /**
      * Hands the device's videos, newest first, to the callback on a background thread; no videos,
-     * or no answer from MediaStore, gives an empty list.
+     * no answer from MediaStore, or a refusal for want of the storage permission gives an empty list.
      */
     public static void r(Activity activity, Function1<? super ArrayList<MediaModel>, Unit> callback) {
         new Thread(() -> {
@@ -30,6 +30,8 @@ public class a {
                 while (cursor != null && cursor.moveToNext()) {
                     list.add(new MediaModel(cursor.getString(0), cursor.getString(1)));
                 }
+            } catch (SecurityException e) {
+                list.clear();
             }
             callback.invoke(list);
         }).start();
