@@ -18,8 +18,8 @@ import java.util.List;
  */
 public class FakeMediaStore extends ContentProvider {
 
-    static final List<String[]> videos = new ArrayList<>();
-    static final List<String> deleted = new ArrayList<>();
+    public static final List<String[]> videos = new ArrayList<>();
+    public static final List<String> deleted = new ArrayList<>();
     static volatile int refused;
 
     @Override
