@@ -37,9 +37,10 @@ public class LitePal {
         try (Cursor cursor = table(modelClass).query(tableName(modelClass), null, null, null, null, null, "id")) {
             Constructor<T> constructor = modelClass.getDeclaredConstructor();
             constructor.setAccessible(true);
+            List<Field> fields = fields(modelClass);
             while (cursor.moveToNext()) {
                 T model = constructor.newInstance();
-                for (Field field : fields(modelClass)) {
+                for (Field field : fields) {
                     read(cursor, cursor.getColumnIndexOrThrow(field.getName()), field, model);
                 }
                 list.add(model);
