@@ -64,6 +64,10 @@ public class MainScreenTest {
         assertTrue(heart.isSelected());
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, DatabaseHelper.getDataModels().get(1).isFinish());
+        ((RecyclerView) main.findViewById(R.id.rv_film)).getAdapter().notifyItemChanged(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        heart = row(R.id.rv_film, 1).findViewById(R.id.xin);
+        assertTrue(heart.isSelected());
         heart.performClick();
         assertEquals("取消收藏", ShadowToast.getTextOfLatestToast());
         assertEquals(0, DatabaseHelper.getDataModels().get(1).isFinish());

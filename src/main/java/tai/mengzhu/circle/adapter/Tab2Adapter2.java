@@ -49,7 +49,7 @@ public class Tab2Adapter2 extends BaseQuickAdapter<DataModel, BaseViewHolder> {
         }
 
         // Each tap reads the heart's current selected state, flips the icon and the state, and
-        // writes the new value (1 or 0) to the database for this item's id.
+        // writes the new value (1 or 0) to the item and to the database for this item's id.
         xin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,6 +58,7 @@ public class Tab2Adapter2 extends BaseQuickAdapter<DataModel, BaseViewHolder> {
                     xin.setSelected(false);
                     Toast.makeText(getContext(), "取消收藏", Toast.LENGTH_SHORT).show();
 
+                    item.setFinish(0);
                     DatabaseHelper.updateFinished(0,item.getId());
 
                 }else{
@@ -65,6 +66,7 @@ public class Tab2Adapter2 extends BaseQuickAdapter<DataModel, BaseViewHolder> {
                     xin.setSelected(true);
                     Toast.makeText(getContext(), "收藏成功", Toast.LENGTH_SHORT).show();
 
+                    item.setFinish(1);
                     DatabaseHelper.updateFinished(1,item.getId());
 
                 }

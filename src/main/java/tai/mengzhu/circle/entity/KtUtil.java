@@ -8,6 +8,7 @@ import android.util.TypedValue;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -36,8 +37,8 @@ public final class KtUtil {
 
         public final long getDuration(String url) {
             long duration;
+            MediaMetadataRetriever mmr = new MediaMetadataRetriever();
             try {
-                MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                 mmr.setDataSource(url);
                 // Key 9 is the duration key; the value is a decimal string in milliseconds.
                 String durationStr = mmr.extractMetadata(9);
@@ -48,6 +49,12 @@ public final class KtUtil {
             }            catch (Exception e) {
                 e.printStackTrace();
                 duration = 0L;
+            } finally {
+                try {
+                    mmr.release();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
 
             return duration;

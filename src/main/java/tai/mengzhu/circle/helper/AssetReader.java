@@ -13,10 +13,8 @@ public class AssetReader {
      */
     public static String readAsset(String name) {
         StringBuffer stringBuffer = new StringBuffer();
-        try {
-            InputStreamReader inputStreamReader = new InputStreamReader(App.getContext().getAssets().open(name));
-
-            BufferedReader br = new BufferedReader(inputStreamReader);
+        try (InputStreamReader inputStreamReader = new InputStreamReader(App.getContext().getAssets().open(name));
+             BufferedReader br = new BufferedReader(inputStreamReader)) {
             String line = null;
             while ((line = br.readLine()) != null) {
                 stringBuffer.append(line);

@@ -43,6 +43,7 @@ public class DatabaseHelper {
         if (cursor != null && !cursor.isClosed()) {
             cursor.close();
         }
+        sqLiteDatabase.close();
         return list;
     }
 
@@ -72,6 +73,7 @@ public class DatabaseHelper {
         if (cursor != null && !cursor.isClosed()) {
             cursor.close();
         }
+        sqLiteDatabase.close();
         return list;
     }
 
@@ -83,6 +85,7 @@ public class DatabaseHelper {
         DatabaseHelper databaseHelper = new DatabaseHelper();
         SQLiteDatabase sqLiteDatabase = databaseHelper.openDatabase(App.getContext());
         sqLiteDatabase.execSQL("upDate datamodel set isFinish =? where id = ?", new String[]{isFinished + "", id + ""});
+        sqLiteDatabase.close();
     }
 
     /**
@@ -112,13 +115,12 @@ public class DatabaseHelper {
             //创建文件夹
             Log.i("test", b ? "创建成功" : "创建失败");
 
-            try {
-                //从assets打开SQLite数据文件
-                InputStream inputStream = context.getAssets()
+            //从assets打开SQLite数据文件
+            try (InputStream inputStream = context.getAssets()
                         .open("data.db");
+                 FileOutputStream fileOutputStream = new FileOutputStream(
+                        databaseFile)) {
                 Log.i("test", inputStream + "");
-                FileOutputStream fileOutputStream = new FileOutputStream(
-                        databaseFile);
 
 
                 byte[] buffer = new byte[1024];
@@ -129,14 +131,14 @@ public class DatabaseHelper {
                 while ((count = inputStream.read(buffer)) > 0) {
                     fileOutputStream.write(buffer, 0, count);
                 }
-                //刷新和关闭
+                //刷新,两个流在try结束时关闭
                 fileOutputStream.flush();
-                fileOutputStream.close();
-                inputStream.close();
 
             } catch (IOException e) {
                 e.printStackTrace();
-                // A failed copy makes this return null instead of a database.
+                // A failed copy removes the partly written file and makes this return null instead
+                // of a database.
+                databaseFile.delete();
                 return null;
             }
             // The copy has created the file, so this second call takes the first branch and opens
