@@ -27,11 +27,11 @@ public class a implements CookieJar {
 
     @Override
     public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
+        // The stored cookies first, so a new cookie with the same name, domain and path replaces one.
+        List<Cookie> all = read(url);
+        all.addAll(cookies);
         Map<String, Cookie> kept = new LinkedHashMap<>();
-        for (Cookie cookie : read(url)) {
-            kept.put(cookie.name() + ";" + cookie.domain() + ";" + cookie.path(), cookie);
-        }
-        for (Cookie cookie : cookies) {
+        for (Cookie cookie : all) {
             kept.put(cookie.name() + ";" + cookie.domain() + ";" + cookie.path(), cookie);
         }
         List<String> lines = new ArrayList<>();

@@ -13,7 +13,7 @@ public final class DeviceInfo implements Serializable {
         private String right;
 
         /**
-         * Both values pass through l.e here, and again in each setter.
+         * Both values pass through Intrinsics.checkNotNullParameter here, and again in each setter.
          */
         public DeviceInfo(String left, String right) {
             Intrinsics.checkNotNullParameter(left, "left");

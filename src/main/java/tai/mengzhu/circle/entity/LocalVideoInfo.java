@@ -21,7 +21,8 @@ public class LocalVideoInfo extends LitePalSupport {
     }
 
     /**
-     * Name and url pass through l.e; size and duration are stored as given.
+     * Name and url pass through Intrinsics.checkNotNullParameter; size and duration are stored as
+     * given.
      */
     public LocalVideoInfo(String name, String url, long size, long duration) {
         super();

@@ -8,7 +8,7 @@ public final class ProductVideoInfo extends LitePalSupport {
 
     /**
      * String fields start as "" rather than null, so getters return non-null until a setter runs;
-     * setters pass values through l.e.
+     * setters pass values through Intrinsics.checkNotNullParameter.
      */
     private String title = "";
     private String path = "";
