@@ -1,24 +1,24 @@
 /*
- * Stand-in for the HTTP library's global settings that HttpConfig sets up (the library is not
+ * Stand-in for RxHttp's global settings that HttpConfig sets up (the library is not
  * served here): it keeps the client and the debug flags it is handed.
  */
-package j.f.i;
+package rxhttp.wrapper.param;
 
 import okhttp3.OkHttpClient;
 
-public class p {
+public class RxHttp {
 
     private static OkHttpClient client;
     private static boolean debug;
     private static boolean segmentPrint;
 
     /** Keeps the client that every request goes through. */
-    public static void m(OkHttpClient okHttpClient) {
+    public static void init(OkHttpClient okHttpClient) {
         client = okHttpClient;
     }
 
     /** Keeps whether requests are logged, and whether long logs are printed in segments. */
-    public static void p(boolean debugEnabled, boolean segmentPrintEnabled) {
+    public static void setDebug(boolean debugEnabled, boolean segmentPrintEnabled) {
         debug = debugEnabled;
         segmentPrint = segmentPrintEnabled;
     }

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the HTTP library's cache mode (the library is not served here).
+ * Stand-in for RxHttp's cache mode (the library is not served here).
  */
-package j.f.b;
+package rxhttp.wrapper.cahce;
 
-public enum b {
+public enum CacheMode {
     /** Ask the network first; read the cache only when the request fails. */
     REQUEST_NETWORK_FAILED_READ_CACHE
 }

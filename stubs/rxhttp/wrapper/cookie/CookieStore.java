@@ -1,8 +1,8 @@
 /*
- * Stand-in for the HTTP library's cookie store (the library is not served here): an OkHttp
+ * Stand-in for RxHttp's cookie store (the library is not served here): an OkHttp
  * CookieJar that keeps each host's cookies in a file of that name in the given folder.
  */
-package j.f.e;
+package rxhttp.wrapper.cookie;
 
 import java.io.File;
 import java.io.IOException;
@@ -17,11 +17,11 @@ import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 
-public class a implements CookieJar {
+public class CookieStore implements CookieJar {
 
     private final File dir;
 
-    public a(File dir) {
+    public CookieStore(File dir) {
         this.dir = dir;
     }
 
