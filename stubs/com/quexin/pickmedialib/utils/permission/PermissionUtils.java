@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import e.c.a.j0;
+import com.hjq.permissions.XXPermissions;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -28,7 +28,7 @@ public class PermissionUtils {
      * feature that needs them.
      */
     public static void requestPermission(ComponentActivity activity, String title, PermissionCallback callback, String... permissions) {
-        if (j0.f(activity, permissions)) {
+        if (XXPermissions.isGranted(activity, permissions)) {
             callback.onGranted();
             return;
         }

@@ -11,13 +11,12 @@ import butterknife.BindView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.frehj.dfh.rhjsd.R;
+import com.hjq.permissions.XXPermissions;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUIEmptyView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.quexin.pickmedialib.entity.MediaModel;
 import com.quexin.pickmedialib.utils.permission.PermissionUtils;
-
-import e.c.a.j0;
 
 import kotlin.Unit;
 
@@ -61,7 +60,7 @@ public class LocalActivity extends AdActivity {
         // arrives.
         initRecycler();
 
-        if (j0.f(mContext, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+        if (XXPermissions.isGranted(mContext, "android.permission.WRITE_EXTERNAL_STORAGE")) {
             loadMedia();
         } else {
             // Without storage permission, shows a button that asks for it. Once granted, it shows

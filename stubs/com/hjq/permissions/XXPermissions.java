@@ -1,17 +1,17 @@
 /*
- * Stand-in for the permission helper's check (the library is not served here).
+ * Stand-in for XXPermissions' check (the library is not served here).
  */
-package e.c.a;
+package com.hjq.permissions;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-public class j0 {
+public class XXPermissions {
 
     /** True when every named permission is granted. */
-    public static boolean f(Context context, String... permissions) {
+    public static boolean isGranted(Context context, String... permissions) {
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
