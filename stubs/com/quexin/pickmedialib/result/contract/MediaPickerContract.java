@@ -13,27 +13,27 @@ import android.provider.MediaStore;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-import com.quexin.pickmedialib.c.c;
-import com.quexin.pickmedialib.d.a;
+import com.quexin.pickmedialib.MediaPickerParameter;
+import com.quexin.pickmedialib.MediaPickerResult;
 
-public class MediaPickerContract extends ActivityResultContract<c, a> {
+public class MediaPickerContract extends ActivityResultContract<MediaPickerParameter, MediaPickerResult> {
 
     private Context context;
 
     @Override
-    public Intent createIntent(Context context, c input) {
+    public Intent createIntent(Context context, MediaPickerParameter input) {
         this.context = context.getApplicationContext();
         return new Intent(Intent.ACTION_GET_CONTENT).setType(input.getMimeType()).addCategory(Intent.CATEGORY_OPENABLE);
     }
 
     @Override
-    public a parseResult(int resultCode, Intent intent) {
+    public MediaPickerResult parseResult(int resultCode, Intent intent) {
         Uri uri = resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
         if (uri == null) {
-            return new a(null);
+            return new MediaPickerResult(null);
         }
         if ("file".equals(uri.getScheme())) {
-            return new a(uri.getPath());
+            return new MediaPickerResult(uri.getPath());
         }
         String path = null;
         try (Cursor cursor = context.getContentResolver().query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
@@ -41,6 +41,6 @@ public class MediaPickerContract extends ActivityResultContract<c, a> {
                 path = cursor.getString(0);
             }
         }
-        return new a(path);
+        return new MediaPickerResult(path);
     }
 }

@@ -15,8 +15,8 @@ import butterknife.OnClick;
 import com.frehj.dfh.rhjsd.R;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.quexin.pickmedialib.c.c;
-import com.quexin.pickmedialib.d.a;
+import com.quexin.pickmedialib.MediaPickerParameter;
+import com.quexin.pickmedialib.MediaPickerResult;
 import com.quexin.pickmedialib.result.contract.MediaPickerContract;
 
 import org.litepal.LitePal;
@@ -41,7 +41,7 @@ public class BjActivity extends AdActivity {
     @BindView(R.id.add_img)
     QMUIRadiusImageView2 add_img;
     private BjModel bjModel;
-    private ActivityResultLauncher<c> mediaLauncher;
+    private ActivityResultLauncher<MediaPickerParameter> mediaLauncher;
     private String mediaPath;
 
 
@@ -69,12 +69,12 @@ public class BjActivity extends AdActivity {
             topbar.setTitle("添加笔记");
         }
 
-        // mediaPath changes only when result.e() is true. Otherwise the previous image stays.
-        mediaLauncher = registerForActivityResult(new MediaPickerContract(), new ActivityResultCallback<a>() {
+        // mediaPath changes only when result.isPicked() is true. Otherwise the previous image stays.
+        mediaLauncher = registerForActivityResult(new MediaPickerContract(), new ActivityResultCallback<MediaPickerResult>() {
             @Override
-            public void onActivityResult(a result) {
-                if (result.e()) {
-                    mediaPath = result.c();
+            public void onActivityResult(MediaPickerResult result) {
+                if (result.isPicked()) {
+                    mediaPath = result.getPath();
                     com.bumptech.glide.Glide.with(mContext).load(mediaPath).into(add_img);
                 }
             }
@@ -144,8 +144,8 @@ public class BjActivity extends AdActivity {
     public void onClick(View v) {
         int i = v.getId();
         if (i == R.id.add_img) {
-            c parameter = new c();
-            parameter.H();
+            MediaPickerParameter parameter = new MediaPickerParameter();
+            parameter.picture();
             mediaLauncher.launch(parameter);
         }
     }

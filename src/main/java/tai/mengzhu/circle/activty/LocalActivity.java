@@ -15,6 +15,7 @@ import com.hjq.permissions.XXPermissions;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUIEmptyView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.quexin.pickmedialib.MediaLoader;
 import com.quexin.pickmedialib.entity.MediaModel;
 import com.quexin.pickmedialib.utils.permission.PermissionUtils;
 
@@ -110,7 +111,7 @@ public class LocalActivity extends AdActivity {
     /**
      * post makes updateList run on the main thread. The null return satisfies the Unit return type.
      */
-    private Unit onMediaLoaded(ArrayList list) {
+    private Unit onMediaLoaded(ArrayList<MediaModel> list) {
         topbar.post(new Runnable() {
             @Override
             public void run() {
@@ -122,7 +123,7 @@ public class LocalActivity extends AdActivity {
 
     private void loadMedia() {
         empty_picker_media.hide();
-        com.quexin.pickmedialib.e.a.r(mActivity, this::onMediaLoaded);
+        MediaLoader.loadVideos(mActivity, this::onMediaLoaded);
 
     }
 

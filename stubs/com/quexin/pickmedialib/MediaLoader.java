@@ -2,7 +2,7 @@
  * Stand-in for the media picker's loader (the picker library is not served here): reads the
  * device's videos from MediaStore.
  */
-package com.quexin.pickmedialib.e;
+package com.quexin.pickmedialib;
 
 import android.app.Activity;
 import android.database.Cursor;
@@ -15,13 +15,13 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class a {
+public class MediaLoader {
 
     /**
      * Hands the device's videos, newest first, to the callback on a background thread; no videos,
      * no answer from MediaStore, or a refusal for want of the storage permission gives an empty list.
      */
-    public static void r(Activity activity, Function1<? super ArrayList<MediaModel>, Unit> callback) {
+    public static void loadVideos(Activity activity, Function1<? super ArrayList<MediaModel>, Unit> callback) {
         new Thread(() -> {
             ArrayList<MediaModel> list = new ArrayList<>();
             String[] projection = {MediaStore.Video.Media.DISPLAY_NAME, MediaStore.Video.Media.DATA};
