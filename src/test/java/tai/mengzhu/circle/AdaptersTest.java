@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.frehj.dfh.rhjsd.R;
-import com.marvhong.videoeffect.i.b;
+import com.marvhong.videoeffect.FilterType;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -86,9 +86,9 @@ public class AdaptersTest {
 
         List<FilterModel> video = FilterModel.getVideoModel();
         show(new FilterAdapter(video));
-        assertEquals(b.values().length, video.size());
+        assertEquals(FilterType.values().length, video.size());
         for (int i = 0; i < video.size(); i++) {
-            assertEquals(b.values()[i], video.get(i).getType());
+            assertEquals(FilterType.values()[i], video.get(i).getType());
         }
         assertEquals("反色", text(1, R.id.tv_item));
         assertEquals(com.marvhong.videoeffect.R.mipmap.filter_thumb_invert, icon(1, R.id.iv_item1));

@@ -1,8 +1,8 @@
 package tai.mengzhu.circle.entity;
 
 import com.frehj.dfh.rhjsd.R;
-import com.marvhong.videoeffect.i.a;
-import com.marvhong.videoeffect.i.b;
+import com.marvhong.videoeffect.FilterType;
+import com.marvhong.videoeffect.FilterTypeHelper;
 
 import java.util.ArrayList;
 
@@ -69,12 +69,14 @@ public class FilterModel {
         if (videoModel.isEmpty()) {
             // The order of this array fixes each filter's position in the list, starting with
             // NONE.
-            for (b t : new b[]{b.NONE, b.INVERT, b.SEPIA, b.BLACKANDWHITE, b.TEMPERATURE, b.OVERLAY,
-                    b.BARRELBLUR, b.POSTERIZE, b.CONTRAST, b.GAMMA, b.HUE,
-                    b.CROSSPROCESS, b.GRAYSCALE, b.CGACOLORSPACE}) {
+            for (FilterType t : new FilterType[]{FilterType.NONE, FilterType.INVERT, FilterType.SEPIA,
+                    FilterType.BLACKANDWHITE, FilterType.TEMPERATURE, FilterType.OVERLAY, FilterType.BARRELBLUR,
+                    FilterType.POSTERIZE, FilterType.CONTRAST, FilterType.GAMMA, FilterType.HUE,
+                    FilterType.CROSSPROCESS, FilterType.GRAYSCALE, FilterType.CGACOLORSPACE}) {
                 // The title is read with getString on the first call only. Because the list is
                 // cached, a later locale change does not update titles.
-                FilterModel model = new FilterModel(a.b(t), App.getContext().getString(a.a(t)));
+                FilterModel model = new FilterModel(FilterTypeHelper.getThumbRes(t),
+                        App.getContext().getString(FilterTypeHelper.getNameRes(t)));
                 // Type is set after construction because the constructor takes only icon and
                 // title. Entries in the image and album lists keep a null type.
                 model.setType(t);
@@ -84,13 +86,13 @@ public class FilterModel {
         return videoModel;
     }
 
-    private b type;
+    private FilterType type;
 
-    public b getType() {
+    public FilterType getType() {
         return type;
     }
 
-    public void setType(b type) {
+    public void setType(FilterType type) {
         this.type = type;
     }
 

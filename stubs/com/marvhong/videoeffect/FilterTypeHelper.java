@@ -2,13 +2,11 @@
  * Stand-in for the video effect library's filter names and thumbnails (the library is not served
  * here); the strings and placeholder thumbnails are in stubs/res.
  */
-package com.marvhong.videoeffect.i;
+package com.marvhong.videoeffect;
 
-import com.marvhong.videoeffect.R;
+public class FilterTypeHelper {
 
-public class a {
-
-    /** In the order of b's constants. */
+    /** In the order of FilterType's constants. */
     private static final int[] NAMES = {R.string.filter_none, R.string.filter_invert, R.string.filter_sepia,
             R.string.filter_blackandwhite, R.string.filter_temperature, R.string.filter_overlay,
             R.string.filter_barrelblur, R.string.filter_posterize, R.string.filter_contrast, R.string.filter_gamma,
@@ -20,12 +18,12 @@ public class a {
             R.mipmap.filter_thumb_crossprocess, R.mipmap.filter_thumb_grayscale, R.mipmap.filter_thumb_cgacolorspace};
 
     /** The type's name, as a string id. */
-    public static int a(b type) {
+    public static int getNameRes(FilterType type) {
         return NAMES[type.ordinal()];
     }
 
     /** The type's thumbnail, as a mipmap id. */
-    public static int b(b type) {
+    public static int getThumbRes(FilterType type) {
         return THUMBS[type.ordinal()];
     }
 }
