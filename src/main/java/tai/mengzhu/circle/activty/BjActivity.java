@@ -142,8 +142,7 @@ public class BjActivity extends AdActivity {
      */
     @OnClick
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.add_img) {
+        if (v.getId() == R.id.add_img) {
             MediaPickerParameter parameter = new MediaPickerParameter();
             parameter.picture();
             mediaLauncher.launch(parameter);

@@ -98,7 +98,7 @@ public class LocalActivity extends AdActivity {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Each item is passed to SimplePlayer through entity.getName() and entity.getPath().
-                MediaModel entity = (MediaModel) localAdapter.getItem(position);
+                MediaModel entity = localAdapter.getItem(position);
                 SimplePlayer.start(mContext, entity.getName(), entity.getPath());
             }
         });

@@ -28,9 +28,9 @@ public class HomeAdapter1 extends BaseQuickAdapter<Cell, BaseViewHolder> {
         holder.setText(R.id.week, item.getMonth());
         // Drops the "日" suffix so only the number shows, e.g. "15日" becomes "15".
         holder.setText(R.id.day, item.getDay().replace("日", ""));
-        ImageView bg = (ImageView) holder.findView(R.id.bg);
-        TextView week = (TextView) holder.findView(R.id.week);
-        TextView day = (TextView) holder.findView(R.id.day);
+        ImageView bg = holder.findView(R.id.bg);
+        TextView week = holder.findView(R.id.week);
+        TextView day = holder.findView(R.id.day);
 
         // The highlighted cell gets the selected background and dark text. Every other cell gets
         // the normal background with white text.

@@ -22,7 +22,7 @@ public class HomeAdapter3 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
     @Override
     protected void convert(@NonNull BaseViewHolder holder, ArticleModel item) {
 
-        ImageView img1 = (ImageView) holder.findView(R.id.img);
+        ImageView img1 = holder.findView(R.id.img);
 
         Glide.with(getContext()).load(item.getImg()).placeholder(R.mipmap.ic_launcher).into(img1);
 

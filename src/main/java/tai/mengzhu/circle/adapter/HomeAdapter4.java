@@ -21,7 +21,7 @@ public class HomeAdapter4 extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, VideoModel item) {
-        ImageView img1 = (ImageView) holder.findView(R.id.img);
+        ImageView img1 = holder.findView(R.id.img);
 
         Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_launcher).into(img1);
 

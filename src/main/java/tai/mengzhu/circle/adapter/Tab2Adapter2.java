@@ -28,16 +28,16 @@ public class Tab2Adapter2 extends BaseQuickAdapter<DataModel, BaseViewHolder> {
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, DataModel item) {
-        ImageView img1 = (ImageView) holder.findView(R.id.img1);
+        ImageView img1 = holder.findView(R.id.img1);
         Glide.with(getContext()).load(item.getImg1()).placeholder(R.mipmap.ic_launcher).into(img1);
-        ImageView img2 = (ImageView) holder.findView(R.id.img2);
+        ImageView img2 = holder.findView(R.id.img2);
         Glide.with(getContext()).load(item.getImg2()).placeholder(R.mipmap.ic_launcher).into(img2);
         holder.setText(androidx.media.R.id.title, item.getTitle());
         holder.setText(R.id.des, item.getDes());
 
         holder.setText(R.id.type, item.getType());
 
-        ImageView xin = (ImageView) holder.findView(R.id.xin);
+        ImageView xin = holder.findView(R.id.xin);
         // isFinish is 1 for favorited and 0 for not. Any other value changes neither the icon nor
         // the selected state left on the recycled view.
         if (item.isFinish()==1){

@@ -14,7 +14,7 @@ import java.util.Date;
 
 public final class KtUtil {
 
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
         public final int dp2px(Context context, float dpValue) {
@@ -30,7 +30,7 @@ public final class KtUtil {
         public final String getCurrDateStr() {
             // A new formatter is made on every call. It gives a zero-padded yyyy-MM-dd string in
             // the device's default time zone.
-            String dateStr = (new SimpleDateFormat("yyyy-MM-dd")).format(new Date(System.currentTimeMillis()));
+            String dateStr = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis()));
             Intrinsics.checkNotNullExpressionValue(dateStr, "simpleDateFormat.format(date)");
             return dateStr;
         }
@@ -40,8 +40,8 @@ public final class KtUtil {
             MediaMetadataRetriever mmr = new MediaMetadataRetriever();
             try {
                 mmr.setDataSource(url);
-                // Key 9 is the duration key; the value is a decimal string in milliseconds.
-                String durationStr = mmr.extractMetadata(9);
+                // The value is a decimal string in milliseconds.
+                String durationStr = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                 Intrinsics.checkNotNull(durationStr);
 
                 Intrinsics.checkNotNullExpressionValue(durationStr, "mmr.extractMetadata(Medi\u2026.METADATA_KEY_DURATION)!!");

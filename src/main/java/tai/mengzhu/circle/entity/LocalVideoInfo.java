@@ -17,7 +17,7 @@ public class LocalVideoInfo extends LitePalSupport {
      * duration.
      */
     public LocalVideoInfo() {
-        this((String)null, (String)null, 0, 0, 15, (DefaultConstructorMarker)null);
+        this(null, null, 0, 0, 15, null);
     }
 
     /**

@@ -9,13 +9,13 @@ public final class SecretVideoInfo extends LocalVideoInfo {
      * Mask 1 forces the default, so this creates an instance with isAddBtn false.
      */
     public SecretVideoInfo() {
-        this(false, 1, (DefaultConstructorMarker)null);
+        this(false, 1, null);
     }
 
     public SecretVideoInfo(boolean isAddBtn) {
         // All base fields take their defaults through mask 15; only isAddBtn is set from the
         // argument.
-        super((String)null, (String)null, 0, 0, 15, (DefaultConstructorMarker)null);
+        super(null, null, 0, 0, 15, null);
         this.isAddBtn = isAddBtn;
     }
 

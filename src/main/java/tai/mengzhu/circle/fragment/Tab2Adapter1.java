@@ -24,7 +24,7 @@ public class Tab2Adapter1 extends BaseQuickAdapter<Integer, BaseViewHolder> {
     protected void convert(@NonNull BaseViewHolder holder,Integer item) {
         Glide.with(getContext()).load(item).into((ImageView) holder.findView(R.id.img));
         // Only the selected item shows its border view
-        ((ImageView) holder.findView(R.id.bk)).setVisibility(getItemPosition(item) == selectedPosition ? View.VISIBLE : View.INVISIBLE);
+        holder.findView(R.id.bk).setVisibility(getItemPosition(item) == selectedPosition ? View.VISIBLE : View.INVISIBLE);
     }
 
     public void setSelectedPosition(int position) {

@@ -27,8 +27,7 @@ public class DatabaseHelper {
      * table gives an empty list.
      */
     public static List<ArticleModel> getArticles() {
-        DatabaseHelper databaseHelper = new DatabaseHelper();
-        SQLiteDatabase sqLiteDatabase = databaseHelper.openDatabase(App.getContext());
+        SQLiteDatabase sqLiteDatabase = new DatabaseHelper().openDatabase(App.getContext());
         Cursor cursor = sqLiteDatabase.rawQuery("select * from moviemodel", null);
         List<ArticleModel> list = new ArrayList<>();
         if (cursor.moveToFirst()) {
@@ -51,8 +50,7 @@ public class DatabaseHelper {
      * Maps every datamodel row to a DataModel. The isfinish and pingfeng columns are read as ints.
      */
     public static List<DataModel> getDataModels() {
-        DatabaseHelper databaseHelper = new DatabaseHelper();
-        SQLiteDatabase sqLiteDatabase = databaseHelper.openDatabase(App.getContext());
+        SQLiteDatabase sqLiteDatabase = new DatabaseHelper().openDatabase(App.getContext());
         Cursor cursor = sqLiteDatabase.rawQuery("select * from datamodel", null);
         List<DataModel> list = new ArrayList<>();
         if (cursor.moveToFirst()) {
@@ -82,8 +80,7 @@ public class DatabaseHelper {
      * SQLite ignores case in keywords and column names, so upDate and isFinish match.
      */
     public static void updateFinished(int isFinished, long id) {
-        DatabaseHelper databaseHelper = new DatabaseHelper();
-        SQLiteDatabase sqLiteDatabase = databaseHelper.openDatabase(App.getContext());
+        SQLiteDatabase sqLiteDatabase = new DatabaseHelper().openDatabase(App.getContext());
         sqLiteDatabase.execSQL("upDate datamodel set isFinish =? where id = ?", new String[]{isFinished + "", id + ""});
         sqLiteDatabase.close();
     }
