@@ -12,6 +12,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
 import com.frehj.dfh.rhjsd.R;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -64,7 +65,7 @@ public class BjActivity extends AdActivity {
             et_content.setText(bjModel.getContent());
             // Keeping the old path lets an edit be saved without picking the image again.
             mediaPath = bjModel.getPath();
-            com.bumptech.glide.Glide.with(mContext).load(mediaPath).into(add_img);
+            Glide.with(mContext).load(mediaPath).into(add_img);
         } else {
             topbar.setTitle("添加笔记");
         }
@@ -75,7 +76,7 @@ public class BjActivity extends AdActivity {
             public void onActivityResult(MediaPickerResult result) {
                 if (result.isPicked()) {
                     mediaPath = result.getPath();
-                    com.bumptech.glide.Glide.with(mContext).load(mediaPath).into(add_img);
+                    Glide.with(mContext).load(mediaPath).into(add_img);
                 }
             }
         });

@@ -16,7 +16,7 @@ public class FilmModel extends LitePalSupport implements Serializable {
 
     /**
      * LitePal treats the long field named id as the row key. Neither constructor sets it, so every
-     * entry built by the getData methods starts with id 0.
+     * entry built by the catalogue methods starts with id 0.
      */
     private long id;
     /**
@@ -49,7 +49,7 @@ public class FilmModel extends LitePalSupport implements Serializable {
     private boolean isFinish=false;
     /**
      * A relative path shaped "电影/<category>/<n>.txt", not a web address. The category folder
-     * matches the getData method the entry comes from, and n runs 1 to 10 in list order.
+     * matches the catalogue method the entry comes from, and n runs 1 to 10 in list order.
      */
     private String url;
 
@@ -82,7 +82,7 @@ public class FilmModel extends LitePalSupport implements Serializable {
      * to "电影/科幻/1.txt" and position 9 to "电影/科幻/10.txt". Inserting or reordering entries means
      * renumbering the url values to keep that pairing.
      */
-    public static List<FilmModel> getData() {
+    public static List<FilmModel> getSciFiFilms() {
         List<FilmModel> list = new ArrayList<>();
         list.add(new FilmModel("https://image.maigoo.com/upload/images/20180225/14072547467_283x390.jpg", "https://image.maigoo.com/upload/images/20180225/14072194905_640x426.jpg", "盗梦空间", "动作，悬疑，惊悚，科幻", "《盗梦空间》是由克里斯托弗·诺兰执导，莱昂纳多·迪卡普里奥，玛丽昂·歌迪亚等主演的电影。影片剧情游走于梦境与现实之间，被定义为“发生在意识结构内的当代动作科幻片”。", 5, false, "电影/科幻/1.txt") );
         // Here img1 is the 640x426 image, the reverse of most entries, so the first slot is not
@@ -115,10 +115,10 @@ public class FilmModel extends LitePalSupport implements Serializable {
     }
 
     /**
-     * Same construction as getData: ten fresh entries on each call, url numbered 1 to 10 by
+     * Same construction as getSciFiFilms: ten fresh entries on each call, url numbered 1 to 10 by
      * position, under the 爱情 folder.
      */
-    public static List<FilmModel> getData1() {
+    public static List<FilmModel> getRomanceFilms() {
         List<FilmModel> list = new ArrayList<>();
         list.add(new FilmModel("https://image.maigoo.com/upload/images/20171023/16162475782_283x390.jpg", "https://image.maigoo.com/upload/images/20171023/16103385261_640x426.jpg", "泰坦尼克号", "剧情，爱情", "《泰坦尼克号》是美国二十世纪福斯电影公司、派拉蒙影业公司出品爱情片，由詹姆斯·卡梅隆执导，莱昂纳多·迪卡普里奥、凯特·温斯莱特领衔主演。",5, false, "电影/爱情/1.txt"));
         list.add(new FilmModel("https://image.maigoo.com/upload/images/20171213/15530717408_283x390.jpg", "https://image.maigoo.com/upload/images/20171213/15525656983_640x426.jpg", "乱世佳人", "爱情", "《乱世佳人》是根据玛格丽特·米切尔小说《飘》改编的爱情电影。由维克多·弗莱明 、乔治·库克、山姆·伍德导演，费雯·丽、克拉克·盖博等主演，于1940年1月17日在美国上映。",4, false, "电影/爱情/2.txt"));
@@ -158,7 +158,7 @@ public class FilmModel extends LitePalSupport implements Serializable {
      * of some entries here does not include a horror genre, so the folder and the genre string can
      * disagree.
      */
-    public static List<FilmModel> getData2() {
+    public static List<FilmModel> getHorrorFilms() {
         List<FilmModel> list = new ArrayList<>();
         list.add(new FilmModel("https://img2.baidu.com/it/u=4128932916,3545583240&fm=253&fmt=auto&app=120&f=JPEG?w=800&h=802",
                 "https://img2.baidu.com/it/u=4037051051,2450812972&fm=253&fmt=auto&app=120&f=JPEG?w=1730&h=800",
@@ -203,7 +203,7 @@ public class FilmModel extends LitePalSupport implements Serializable {
     /**
      * Ten fresh entries per call, under the 犯罪 folder, numbered 1 to 10 by position.
      */
-    public static List<FilmModel> getData3() {
+    public static List<FilmModel> getCrimeFilms() {
         List<FilmModel> list = new ArrayList<>();
         list.add(new FilmModel("https://image.maigoo.com/upload/images/20170928/11435823219_283x390.jpg",
                 "https://image.maigoo.com/upload/images/20171010/16530163783_640x426.jpg",
@@ -245,7 +245,7 @@ public class FilmModel extends LitePalSupport implements Serializable {
     /**
      * Ten fresh entries per call, under the 古代 folder, numbered 1 to 10 by position.
      */
-    public static List<FilmModel> getData4() {
+    public static List<FilmModel> getPeriodFilms() {
         List<FilmModel> list = new ArrayList<>();
         // This type has a space before one full-width comma ("奇幻 ，"). After splitting, each part
         // needs trimming to compare equal to genres from other entries.
@@ -310,7 +310,7 @@ public class FilmModel extends LitePalSupport implements Serializable {
     /**
      * Ten fresh entries per call, under the 亲情 folder, numbered 1 to 10 by position.
      */
-    public static List<FilmModel> getData5() {
+    public static List<FilmModel> getFamilyFilms() {
         List<FilmModel> list = new ArrayList<>();
         list.add(new FilmModel("https://image.maigoo.com/upload/images/20171023/16150353208_283x390.jpg", "https://image.maigoo.com/upload/images/20180115/14113499548_640x426.jpg", "美丽人生", "战争，剧情", "《美丽人生》是一部由罗伯托·贝尼尼执导，罗伯托·贝尼尼、尼可莱塔·布拉斯基、乔治·坎塔里尼等人主演的剧情片。", 3, false, "电影/亲情/1.txt") );
         list.add(new FilmModel("https://image.maigoo.com/upload/images/20180115/14173172297_283x390.jpg", "https://image.maigoo.com/upload/images/20180115/14165090925_640x426.jpg", "7号房的礼物", "剧情", "《7号房的礼物》是由李焕庆执导，柳承龙、葛素媛、郑进永、朴信惠等主演的喜剧电影。", 4, false, "电影/亲情/2.txt") );

@@ -24,14 +24,14 @@ public class CalendarHelper {
     private List<Cell> buildMonthCells(final int year, final int month, final int day, int type) {
 
         //重新加载日历时标记第一天，否则标记当前天数
-        int currendDay = 0;
+        int currentDay = 0;
         if (type == 0) {
-            currendDay = day;
+            currentDay = day;
         } else {
-            currendDay = 1;
+            currentDay = 1;
         }
 
-        checkDate(year, month, currendDay);
+        checkDate(year, month, currentDay);
         List<Cell> cells = new ArrayList<>();
 
         int j = 0;
@@ -52,11 +52,11 @@ public class CalendarHelper {
             }
 
             // j counts days from 1, so it always equals i + 1, and only the cell whose day equals
-            // currendDay gets the mark.
+            // currentDay gets the mark.
             j++;
             //如果为本月的某一天则设置一下标记以便与其他天数区分开来
-            if (j == currendDay) {
-                cell.setmCurrDay(currendDay);
+            if (j == currentDay) {
+                cell.setmCurrDay(currentDay);
             }
             cells.add(cell);
         }

@@ -32,11 +32,11 @@ public class DatabaseHelper {
         List<ArticleModel> list = new ArrayList<>();
         if (cursor.moveToFirst()) {
             do {
-                ArticleModel homeModel = new ArticleModel();
-                homeModel.setTitle(cursor.getString(cursor.getColumnIndex("title")));
-                homeModel.setImg(cursor.getString(cursor.getColumnIndex("img")));
-                homeModel.setUrl(cursor.getString(cursor.getColumnIndex("content")));
-                list.add(homeModel);
+                ArticleModel articleModel = new ArticleModel();
+                articleModel.setTitle(cursor.getString(cursor.getColumnIndex("title")));
+                articleModel.setImg(cursor.getString(cursor.getColumnIndex("img")));
+                articleModel.setUrl(cursor.getString(cursor.getColumnIndex("content")));
+                list.add(articleModel);
             } while (cursor.moveToNext());
         }
         if (cursor != null && !cursor.isClosed()) {
@@ -55,17 +55,17 @@ public class DatabaseHelper {
         List<DataModel> list = new ArrayList<>();
         if (cursor.moveToFirst()) {
             do {
-                DataModel homeModel = new DataModel();
-                homeModel.setId(cursor.getLong(cursor.getColumnIndex("id")));
-                homeModel.setImg1(cursor.getString(cursor.getColumnIndex("img1")));
-                homeModel.setImg2(cursor.getString(cursor.getColumnIndex("img2")));
-                homeModel.setTitle(cursor.getString(cursor.getColumnIndex("title")));
-                homeModel.setType(cursor.getString(cursor.getColumnIndex("type")));
-                homeModel.setDes(cursor.getString(cursor.getColumnIndex("des")));
-                homeModel.setFinish(cursor.getInt(cursor.getColumnIndex("isfinish")));
-                homeModel.setPingfeng(cursor.getInt(cursor.getColumnIndex("pingfeng")));
-                homeModel.setUrl(cursor.getString(cursor.getColumnIndex("url")));
-                list.add(homeModel);
+                DataModel dataModel = new DataModel();
+                dataModel.setId(cursor.getLong(cursor.getColumnIndex("id")));
+                dataModel.setImg1(cursor.getString(cursor.getColumnIndex("img1")));
+                dataModel.setImg2(cursor.getString(cursor.getColumnIndex("img2")));
+                dataModel.setTitle(cursor.getString(cursor.getColumnIndex("title")));
+                dataModel.setType(cursor.getString(cursor.getColumnIndex("type")));
+                dataModel.setDes(cursor.getString(cursor.getColumnIndex("des")));
+                dataModel.setFinish(cursor.getInt(cursor.getColumnIndex("isfinish")));
+                dataModel.setPingfeng(cursor.getInt(cursor.getColumnIndex("pingfeng")));
+                dataModel.setUrl(cursor.getString(cursor.getColumnIndex("url")));
+                list.add(dataModel);
             } while (cursor.moveToNext());
         }
         if (cursor != null && !cursor.isClosed()) {

@@ -9,6 +9,7 @@ import android.widget.VideoView;
 import com.frehj.dfh.rhjsd.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.quexin.pickmedialib.FileUtils;
+import com.quexin.pickmedialib.utils.MediaUtils;
 import com.quexin.pickmedialib.utils.permission.PermissionUtils;
 
 import editor.ProcessListener;
@@ -110,8 +111,8 @@ public abstract class BaseFunActivity extends AdActivity {
                 hideLoading();
                 // The output is removed from the media store before the file is deleted, so no
                 // gallery entry keeps pointing at the deleted file.
-                com.quexin.pickmedialib.utils.MediaUtils.removeFromMediaStore(mContext, path);
-                com.quexin.pickmedialib.utils.MediaUtils.deleteMedia(mContext, path);
+                MediaUtils.removeFromMediaStore(mContext, path);
+                MediaUtils.deleteMedia(mContext, path);
                 FileUtils.deleteFile(path);
                 showToast("处理失败，可能格式不支持或已处理过！");
             }
@@ -119,7 +120,7 @@ public abstract class BaseFunActivity extends AdActivity {
             /** 处理成功 - 通知媒体库、打开播放器预览、提示并关闭页面 */
             private void onProcessSuccess(String path) {
                 hideLoading();
-                com.quexin.pickmedialib.utils.MediaUtils.refreshMediaStore(mContext, path);
+                MediaUtils.refreshMediaStore(mContext, path);
                 // The player title is the text after the last slash, so "/a/b/out.mp4" gives
                 // "out.mp4". With no slash, lastIndexOf is -1 and the whole path is used.
                 SimplePlayer.start(mContext, path.substring(path.lastIndexOf("/") + 1), path);
